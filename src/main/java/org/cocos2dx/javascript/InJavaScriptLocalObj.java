@@ -1,0 +1,32 @@
+package org.cocos2dx.javascript;
+
+import android.os.Environment;
+import android.util.Base64;
+import android.util.Log;
+import android.webkit.JavascriptInterface;
+
+import java.io.FileOutputStream;
+
+public class InJavaScriptLocalObj {
+	/**
+	 * Exposed to page JavaScript through the WebView bridge.
+	 */
+	@JavascriptInterface
+	public void getSource(String imageHtml) {
+        Log.d("html=", imageHtml);
+        try {
+			// Only the JPEG data-URL prefix is stripped; other prefixes reach the decoder and
+			// fail, and the failure is logged here.
+			decoderBase64File(imageHtml.replace("data:image/jpeg;base64,", ""));
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+    }
+	public void decoderBase64File(String base64Code) throws Exception{ 
+        byte[] buffer = Base64.decode(base64Code, Base64.DEFAULT); 
+        // Each call overwrites the same fixed file in external storage.
+        FileOutputStream out = new FileOutputStream(Environment.getExternalStorageDirectory()+"/shareicon.png"); 
+        out.write(buffer); 
+        out.close();  
+    } 
+}
