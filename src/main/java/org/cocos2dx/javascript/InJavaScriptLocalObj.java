@@ -15,9 +15,7 @@ public class InJavaScriptLocalObj {
 	public void getSource(String imageHtml) {
         Log.d("html=", imageHtml);
         try {
-			// Only the JPEG data-URL prefix is stripped; other prefixes reach the decoder and
-			// fail, and the failure is logged here.
-			decoderBase64File(imageHtml.replace("data:image/jpeg;base64,", ""));
+			decoderBase64File(imageHtml.substring(imageHtml.indexOf(",") + 1));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
