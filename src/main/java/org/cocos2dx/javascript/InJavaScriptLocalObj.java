@@ -23,8 +23,8 @@ public class InJavaScriptLocalObj {
 	public void decoderBase64File(String base64Code) throws Exception{ 
         byte[] buffer = Base64.decode(base64Code, Base64.DEFAULT); 
         // Each call overwrites the same fixed file in external storage.
-        FileOutputStream out = new FileOutputStream(Environment.getExternalStorageDirectory()+"/shareicon.png"); 
-        out.write(buffer); 
-        out.close();  
+		try (FileOutputStream out = new FileOutputStream(Environment.getExternalStorageDirectory()+"/shareicon.png")) {
+			out.write(buffer);
+		}
     } 
 }
